@@ -457,20 +457,16 @@ public class AppCatalog {
             "Tired of waiting for videos to load and large files to download? Can’t update an app on 2G? Say goodbye to limits and get speedy on JioNet Wi-Fi.<br><a href=\"https://play.google.com/store/apps/details?id=com.telverio.mhood.jionet\">Download Here!</a>";
 
     /**
-     * Holds 17 strings, read by index in the order listed. Most elements are the private constants
-     * above, whose values the compiler inlines, so where those constants are declared does not
-     * affect this initializer. The elements at indexes 1, 2 and 5 are bare anchor fragments with
-     * no body text, and only index 5 begins with <br>. The parentheses around Jio4GVoice do not
-     * affect the value. The array is public and mutable, so a write from any class changes the
+     * Holds 14 strings, one per entry of appNames and in the same order. The elements are the
+     * private constants above, whose values the compiler inlines, so where those constants are
+     * declared does not affect this initializer. The parentheses around Jio4GVoice do not affect
+     * the value. The array is public and mutable, so a write from any class changes the
      * element for all readers.
      */
     public static String[] appDescriptions = new String[]{
         JioHealthHub,
-        "<a href=\"https://play.google.com/store/apps/details?id=com.hh.healthhub\">Download Here!</a>",
-        "<a href=\"https://play.google.com/store/apps/details?id=com.hh.healthhub\">Download Here!</a>",
         JioSwitch,
         JioCloud,
-        "<br><a href=\"https://play.google.com/store/apps/details?id=telverio.cloud.drive\">Download Here!</a>",
         JioChat,
         JioTV,
         JioCinema,
