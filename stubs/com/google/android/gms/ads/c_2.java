@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the ads SDK's ad request and its builder. A request carries nothing here.
+ */
+package com.google.android.gms.ads;
+
+public class c_2 {
+
+    public static class a {
+
+        public c_2 a() {
+            return new c_2();
+        }
+    }
+}
