@@ -9,7 +9,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.webkit.WebView;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.ListView;
@@ -103,7 +102,7 @@ public class AppTest {
         MainActivity main = start();
         PageActivity page = open(tap(main, 3));
         Toolbar toolbar = page.findViewById(R.id.my_toolbar);
-        assertTrue(page.getActionBar() != null);
+        assertNotNull(page.getActionBar());
         assertEquals(R.drawable.ic_keyboard_arrow_left_white_24dp,
                 shadowOf(toolbar.getNavigationIcon()).getCreatedFromResId());
         assertTrue(adLogs().contains("AdView request"));
@@ -137,7 +136,6 @@ public class AppTest {
                 .putExtra("Other", 5);
         PageActivity page = open(intent);
         assertEquals(AppCatalog.appNames[0], page.titleView.getText().toString());
-        assertNotNull(shadowOf(page.descriptionView).getLastLoadData());
         assertTrue(shadowOf(page.descriptionView).getLastLoadData().data.startsWith("<p>Secure Storage"));
     }
 }

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.webkit.WebView;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -46,7 +47,7 @@ public class Start {
         Activity page = Robolectric.buildActivity(activityClass(sent), sent).setup().get();
         System.out.println();
         System.out.println(((TextView) page.findViewById(R.id.textHead)).getText());
-        System.out.println(shadowOf((android.webkit.WebView) page.findViewById(R.id.textDescriptionWeb))
+        System.out.println(shadowOf((WebView) page.findViewById(R.id.textDescriptionWeb))
                 .getLastLoadData().data);
     }
 
