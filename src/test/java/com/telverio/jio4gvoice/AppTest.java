@@ -24,6 +24,7 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowWebView;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -38,13 +39,7 @@ public class AppTest {
     }
 
     private static int interstitialRequests() {
-        int count = 0;
-        for (String message : adLogs()) {
-            if (message.equals("interstitial request ca-app-pub-" + AppCatalog.secondaryCode)) {
-                count++;
-            }
-        }
-        return count;
+        return Collections.frequency(adLogs(), "interstitial request ca-app-pub-" + AppCatalog.secondaryCode);
     }
 
     private static MainActivity start() {
