@@ -118,7 +118,7 @@ public class AppCatalog {
             "- Quickly Sync contacts across your devices through cloud address book\n" +
             "- Fully Restore all your existing phone contents stored in Jio Cloud to a new phone\n" +
             "\n" +
-            "You can reach us at care@appsupport.example for any queries or support.<br><a href=\"https://play.google.com/store/apps/details?id=com.hh.healthhub\">Download Here!</a>";
+            "You can reach us at care@appsupport.example for any queries or support.<br><a href=\"https://play.google.com/store/apps/details?id=telverio.cloud.drive\">Download Here!</a>";
 
     /**
      * This constant holds many non-ASCII characters: the diamond bullets, the accented é and curly

@@ -111,6 +111,10 @@ public class AppTest {
         assertEquals("JioNet", page.titleView.getText().toString());
         assertTrue(shadowOf(page.descriptionView).getLastLoadData().data
                 .startsWith("Connect to the India’s largest Wi-Fi network"));
+
+        page = open(tap(main, 2));
+        assertTrue(shadowOf(page.descriptionView).getLastLoadData().data
+                .endsWith("<a href=\"https://play.google.com/store/apps/details?id=telverio.cloud.drive\">Download Here!</a>"));
     }
 
     @Test
