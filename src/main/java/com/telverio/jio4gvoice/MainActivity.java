@@ -38,7 +38,7 @@ public class MainActivity extends d {
          */
         h.a(getApplicationContext(),
                 "ca-app-pub-" + AppCatalog.primaryCode);
-        NativeExpressAdView adView = (NativeExpressAdView) findViewById(R.id.adView);
+        NativeExpressAdView adView = findViewById(R.id.adView);
         c_2 adRequest = new c_2.a()
                 .a();
         adView.a(adRequest);
@@ -76,7 +76,7 @@ public class MainActivity extends d {
         // Keys and view ids pair up by index. Both arrays must stay in the same order and length.
         String[] from = {"listview_image", "listview_title"};
         SimpleAdapter adapter = new SimpleAdapter(getBaseContext(), ListItemData, R.layout.item, from, new int[]{R.id.listview_image, R.id.listview_item_title});
-        ListView listView = (ListView) findViewById(R.id.list_view);
+        ListView listView = findViewById(R.id.list_view);
         listView.setAdapter(adapter);
 
         /**

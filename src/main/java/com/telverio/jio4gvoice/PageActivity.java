@@ -21,13 +21,13 @@ public class PageActivity extends d {
         setContentView(R.layout.activity_page);
 
         //Custom Toolbar
-        Toolbar toolbar = (Toolbar) findViewById(R.id.my_toolbar);
+        Toolbar toolbar = findViewById(R.id.my_toolbar);
         a(toolbar);
         toolbar.setNavigationIcon(R.drawable.ic_keyboard_arrow_left_white_24dp);
 
         h.a(getApplicationContext(),
                 "ca-app-pub-" + AppCatalog.primaryCode);
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         c_2 adRequest = new c_2.a()
                 .a();
         adView.a(adRequest);
@@ -44,8 +44,8 @@ public class PageActivity extends d {
         // the first entry.
         int position = extras.getInt("Position");
 
-        titleView = (TextView) findViewById(R.id.textHead);
-        descriptionView = (WebView) findViewById(R.id.textDescriptionWeb);
+        titleView = findViewById(R.id.textHead);
+        descriptionView = findViewById(R.id.textDescriptionWeb);
         descriptionView.getSettings().setJavaScriptEnabled(true);
         descriptionView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
 
