@@ -62,7 +62,7 @@ public class MainActivity extends d {
         /**
          * Builds the list items from the bundled titles, all with the same icon.
          */
-        List<Map<String, String>> ListItemData = new ArrayList<Map<String, String>>();
+        List<Map<String, String>> listItemData = new ArrayList<Map<String, String>>();
         // Every row gets the same icon, launcherIcons[0], and the list holds one row per entry of
         // appNames.
         for (int i = 0; i < AppCatalog.appNames.length; i++) {
@@ -71,11 +71,11 @@ public class MainActivity extends d {
             // SimpleAdapter parses a string bound to an ImageView as a resource id, so the int is
             // stored as its decimal text.
             listItem.put("listview_image", Integer.toString(AppCatalog.launcherIcons[0]));
-            ListItemData.add(listItem);
+            listItemData.add(listItem);
         }
         // Keys and view ids pair up by index. Both arrays must stay in the same order and length.
         String[] from = {"listview_image", "listview_title"};
-        SimpleAdapter adapter = new SimpleAdapter(getBaseContext(), ListItemData, R.layout.item, from, new int[]{R.id.listview_image, R.id.listview_item_title});
+        SimpleAdapter adapter = new SimpleAdapter(getBaseContext(), listItemData, R.layout.item, from, new int[]{R.id.listview_image, R.id.listview_item_title});
         ListView listView = findViewById(R.id.list_view);
         listView.setAdapter(adapter);
 
@@ -90,13 +90,13 @@ public class MainActivity extends d {
                 if (interstitialAd.a()) {
                     interstitialAd.b();
                 }
-                Intent myintent = new Intent(getApplicationContext(), PageActivity.class);
+                Intent intent = new Intent(getApplicationContext(), PageActivity.class);
                 Bundle bundle = new Bundle();
                 // The "Position" key must match the one PageActivity reads. The value is the row
                 // index into appNames.
                 bundle.putInt("Position", position);
-                myintent.putExtras(bundle);
-                startActivity(myintent);
+                intent.putExtras(bundle);
+                startActivity(intent);
             }
         });
     }
