@@ -459,9 +459,8 @@ public class AppCatalog {
     /**
      * Holds 14 strings, one per entry of appNames and in the same order. The elements are the
      * private constants above, whose values the compiler inlines, so where those constants are
-     * declared does not affect this initializer. The parentheses around Jio4GVoice do not affect
-     * the value. The array is public and mutable, so a write from any class changes the
-     * element for all readers.
+     * declared does not affect this initializer. The array is public and mutable, so a write from
+     * any class changes the element for all readers.
      */
     public static String[] appDescriptions = new String[]{
         JioHealthHub,
@@ -473,7 +472,7 @@ public class AppCatalog {
         JioMusic,
         JioMags,
         JioXpressNews,
-        (Jio4GVoice),
+        Jio4GVoice,
         JioMoney,
             JioSecurity,
         JioNewsPaper,
