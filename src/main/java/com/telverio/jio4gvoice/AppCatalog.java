@@ -7,23 +7,23 @@ package com.telverio.jio4gvoice;
 public class AppCatalog {
 
     /**
-     * Package-private and not final. It is read only while the two codes below are initialized, so
-     * assigning a new value later leaves primaryCode and secondaryCode unchanged.
+     * Package-private and not final. It is read only while the two ids below are initialized, so
+     * assigning a new value later leaves adsAppId and interstitialAdUnitId unchanged.
      */
-    static String appId = "0000000000000000";
+    static String publisherId = "0000000000000000";
 
     /**
      * Static fields initialize in source order, and a forward reference by simple name does not
-     * compile. This line must therefore stay below appId. Its length is 16 + 1 + 10 = 27
+     * compile. This line must therefore stay below publisherId. Its length is 16 + 1 + 10 = 27
      * characters, with '~' at index 16.
      */
-    public static String primaryCode = appId + "~0000000000";
+    public static String adsAppId = publisherId + "~0000000000";
     /**
-     * Built the same way as primaryCode and also 27 characters long. The two codes differ only in
+     * Built the same way as adsAppId and also 27 characters long. The two ids differ only in
      * the separator at index 16, which is '/' here. Both fields are public and not final, so any
      * class can reassign them at runtime.
      */
-    public static String secondaryCode = appId + "/0000000000";
+    public static String interstitialAdUnitId = publisherId + "/0000000000";
 
     /**
      * Holds exactly one resource id, so the only valid index is 0. The id comes from the app's

@@ -37,7 +37,7 @@ public class MainActivity extends d {
          * Native express ad
          */
         h.a(getApplicationContext(),
-                "ca-app-pub-" + AppCatalog.primaryCode);
+                "ca-app-pub-" + AppCatalog.adsAppId);
         NativeExpressAdView adView = findViewById(R.id.adView);
         c_2 adRequest = new c_2.a()
                 .a();
@@ -47,7 +47,7 @@ public class MainActivity extends d {
          * Interstitial Advertisements
          */
         interstitialAd = new g(MainActivity.this);
-        interstitialAd.a("ca-app-pub-" + AppCatalog.secondaryCode);
+        interstitialAd.a("ca-app-pub-" + AppCatalog.interstitialAdUnitId);
         interstitialAd.a(new a_2() {
             @Override
             public void c() {

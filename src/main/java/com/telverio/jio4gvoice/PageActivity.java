@@ -26,7 +26,7 @@ public class PageActivity extends d {
         toolbar.setNavigationIcon(R.drawable.ic_keyboard_arrow_left_white_24dp);
 
         h.a(getApplicationContext(),
-                "ca-app-pub-" + AppCatalog.primaryCode);
+                "ca-app-pub-" + AppCatalog.adsAppId);
         AdView adView = findViewById(R.id.adView);
         c_2 adRequest = new c_2.a()
                 .a();

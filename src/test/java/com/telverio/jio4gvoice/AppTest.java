@@ -39,7 +39,7 @@ public class AppTest {
     }
 
     private static int interstitialRequests() {
-        return Collections.frequency(adLogs(), "interstitial request ca-app-pub-" + AppCatalog.secondaryCode);
+        return Collections.frequency(adLogs(), "interstitial request ca-app-pub-" + AppCatalog.interstitialAdUnitId);
     }
 
     private static MainActivity start() {
